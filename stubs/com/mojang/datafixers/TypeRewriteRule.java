@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper's rewrite rule.
+package com.mojang.datafixers;
+
+public interface TypeRewriteRule {
+}

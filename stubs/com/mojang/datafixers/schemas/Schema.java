@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper's schema.
+package com.mojang.datafixers.schemas;
+
+public class Schema {
+}
