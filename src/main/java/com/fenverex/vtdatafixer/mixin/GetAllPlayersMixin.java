@@ -30,7 +30,6 @@ public abstract class GetAllPlayersMixin implements GetAllPlayersUserCache {
 	public List<GameProfile> getAllPlayers() {
 		// Gathers the profile of every cached entry into a new list, so changes to the list do not
 		// touch field_14310.
-		List<GameProfile> gameProfiles = new ArrayList<>(field_14310.values().stream().map(entry -> entry.method_14519()).collect(Collectors.toList()));
-		return gameProfiles;
-	};
+		return new ArrayList<>(field_14310.values().stream().map(entry -> entry.method_14519()).collect(Collectors.toList()));
+	}
 }
