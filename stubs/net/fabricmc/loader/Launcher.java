@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's server launcher; it applies no mixins, as a stand-in for the loader's mixin service would not fit under twice S.
+// Stand-in for Fabric Loader's server launcher; it applies no mixins.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
